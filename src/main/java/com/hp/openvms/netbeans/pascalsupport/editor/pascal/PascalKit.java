@@ -1,0 +1,111 @@
+/*
+ * Editor kit of OpenVMS Pascal (text/x-openvms-pascal): its syntax gives the formatter one token
+ * per line of text, its formatter is PascalFormatter, and installing it hands the values of
+ * PascalSettingsDefaults to the editor.
+ */
+package com.hp.openvms.netbeans.pascalsupport.editor.pascal;
+
+import java.awt.event.ActionEvent;
+import java.util.prefs.Preferences;
+
+import javax.swing.Action;
+import javax.swing.JEditorPane;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.TextAction;
+
+import org.netbeans.api.editor.mimelookup.MimeLookup;
+import org.netbeans.editor.BaseDocument;
+import org.netbeans.editor.BaseTokenID;
+import org.netbeans.editor.Formatter;
+import org.netbeans.editor.MultiKeyBinding;
+import org.netbeans.editor.Syntax;
+import org.netbeans.editor.TokenContext;
+import org.netbeans.editor.TokenID;
+import org.netbeans.editor.ext.ExtKit;
+
+public class PascalKit extends ExtKit {
+
+    public static final String MIME_TYPE = "text/x-openvms-pascal";
+
+    static final TokenContext CONTEXT = new TokenContext("pascal-") {
+    };
+
+    /** Blanks before a line's text, and line breaks. */
+    static final BaseTokenID WHITESPACE = new BaseTokenID("whitespace", 1);
+
+    /** A line's text from its first non-blank character to the end of the line. */
+    static final BaseTokenID LINE = new BaseTokenID("line", 2);
+
+    private static final int IN_WHITESPACE = 1;
+
+    private static final int IN_LINE = 2;
+
+    public String getContentType() {
+        return MIME_TYPE;
+    }
+
+    public Syntax createSyntax(Document doc) {
+        return new Syntax() {
+            {
+                tokenContextPath = CONTEXT.getContextPath();
+            }
+
+            protected TokenID parseToken() {
+                while (offset < stopOffset) {
+                    char c = buffer[offset];
+                    if (state == INIT) {
+                        if (c == '\n') {
+                            offset++;
+                            return WHITESPACE;
+                        }
+                        state = (c == ' ' || c == '\t') ? IN_WHITESPACE : IN_LINE;
+                    } else if (state == IN_WHITESPACE ? (c != ' ' && c != '\t') : c == '\n') {
+                        return endToken();
+                    }
+                    offset++;
+                }
+                return (lastBuffer && state != INIT) ? endToken() : null;
+            }
+
+            private TokenID endToken() {
+                TokenID id = (state == IN_WHITESPACE) ? WHITESPACE : LINE;
+                state = INIT;
+                return id;
+            }
+        };
+    }
+
+    /** Called by the editor's formatting through reflection. */
+    public Formatter createFormatter() {
+        return new PascalFormatter(getClass());
+    }
+
+    protected Action[] createActions() {
+        // Formats the whole document with this kit's formatter, through its syntax alone.
+        Action format = new TextAction(formatAction) {
+            public void actionPerformed(ActionEvent e) {
+                BaseDocument doc = (BaseDocument) getTextComponent(e).getDocument();
+                doc.runAtomic(() -> {
+                    try {
+                        createFormatter().reformat(doc, 0, doc.getLength());
+                    } catch (BadLocationException ex) {
+                        throw new IllegalStateException(ex);
+                    }
+                });
+            }
+        };
+        return TextAction.augmentList(super.createActions(), new Action[] { format });
+    }
+
+    public void install(JEditorPane pane) {
+        super.install(pane);
+        for (MultiKeyBinding binding : PascalSettingsDefaults.defaultKeyBindings) {
+            pane.getKeymap().addActionForKeyStroke(binding.key, getActionByName(binding.actionName));
+        }
+        Preferences prefs = MimeLookup.getLookup(MIME_TYPE).lookup(Preferences.class);
+        prefs.put("word-match-static-words", PascalSettingsDefaults.defaultWordMatchStaticWords);
+        prefs.putBoolean("word-match-match-case", PascalSettingsDefaults.defaultWordMatchMatchCase);
+        prefs.putInt("text-limit-width", PascalSettingsDefaults.maximumTextWidth);
+    }
+}
