@@ -57,7 +57,7 @@ public class PascalTokenManager implements PascalConstants {
             curLexState = DEFAULT;
             kind = image.length() == 0 ? EOF : SCOMMENT;
         } else if (curLexState == IN_MULTI_LINE_COMMENT) {
-            kind = commentRest(c);
+            kind = c == -1 ? EOF : commentRest(c);
         } else if (c == -1) {
             kind = EOF;
         } else if (Character.isWhitespace(c)) {
@@ -109,7 +109,7 @@ public class PascalTokenManager implements PascalConstants {
         boolean directive = (c == '%');
         while (Character.isLetterOrDigit(c = read()) || c == '_' || c == '$') {
         }
-        if (directive && image.length() == 2 && (c == '\'' || c == '"')) {
+        if (directive && image.length() == 3 && (c == '\'' || c == '"')) {
             // %X'1F', %O'17', %B'101': a number written in another radix.
             string(c);
             return HEXNUMBER;

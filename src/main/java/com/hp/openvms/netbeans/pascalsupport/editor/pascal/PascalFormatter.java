@@ -79,13 +79,18 @@ public class PascalFormatter extends ExtFormatter {
             int indent = fs.getTokenIndent(prev.getToken());
             if (fs.isBegin(pos) && !isHeader(fs, prev)) {
                 // The begin of a body stands with the heading of its declarations.
+                // Blocks closed above it, such as records, are passed over.
+                int depth = 0;
                 for (FormatTokenPosition line = prev; line != null; line = fs.getPreviousNonEmptyLine(line)) {
                     line = fs.getInitialPosition(line);
-                    if (fs.isBegin(line) || fs.isEnd(line)) {
-                        break;
-                    }
-                    if (fs.isVar(line) || fs.isType(line) || fs.isConst(line) || fs.isLabel(line)
-                            || fs.isProgram(line) || fs.isProcedure(line) || fs.isFunction(line)) {
+                    if (fs.isEnd(line)) {
+                        depth++;
+                    } else if (fs.isBegin(line) || fs.isRecord(line) || fs.isCase(line)) {
+                        if (depth-- == 0) {
+                            break;
+                        }
+                    } else if (depth == 0 && (fs.isVar(line) || fs.isType(line) || fs.isConst(line) || fs.isLabel(line)
+                            || fs.isProgram(line) || fs.isProcedure(line) || fs.isFunction(line))) {
                         return fs.getTokenIndent(line.getToken());
                     }
                 }
