@@ -37,6 +37,9 @@ public class PascalFormatter extends ExtFormatter {
 
     public class PascalLayer extends AbstractFormatLayer {
 
+        /** Whether a comment is open after the last line indented. */
+        private boolean inComment;
+
         public PascalLayer() {
             super("pascal-indent-layer");
         }
@@ -47,6 +50,7 @@ public class PascalFormatter extends ExtFormatter {
 
         public void format(FormatWriter fw) {
             PascalFormatSupport fs = (PascalFormatSupport) createFormatSupport(fw);
+            inComment = false;
             FormatTokenPosition pos = fs.getFormatStartPosition();
             while (pos != null) {
                 FormatTokenPosition first = fs.findLineFirstNonWhitespace(pos);
@@ -61,16 +65,22 @@ public class PascalFormatter extends ExtFormatter {
         /** The indent a line should have, from the lines above it. */
         private int indentOf(PascalFormatSupport fs, FormatTokenPosition pos) {
             int shift = fs.getShiftWidth();
+            // isComment tells from the state of the line above whether a comment stays open; the
+            // line-walking helpers share that flag, so it is kept here between lines.
+            boolean inside = inComment;
+            fs.setIsComment(inside);
+            fs.isComment(pos);
+            inComment = fs.getIsComment();
             fs.setIsComment(false);
+            if (inside) {
+                // A line inside a comment left open above keeps its place.
+                return fs.getTokenIndent(pos.getToken());
+            }
             FormatTokenPosition prev = fs.getPreviousNonEmptyLine(pos);
             if (prev == null) {
                 return 0;
             }
             prev = fs.getInitialPosition(prev);
-            if (fs.isComment(pos) && !fs.isStartingWithExclaim(pos)) {
-                // A line inside a comment keeps its place.
-                return fs.getTokenIndent(pos.getToken());
-            }
             if (fs.isEnd(pos) || fs.isUntil(pos) && !fs.isRepeatInSameLineAsUntil(pos)) {
                 // Closes the block that the unbalanced line below its opener belongs to.
                 FormatTokenPosition inner = fs.getPreviousUnbalancedLine(pos);

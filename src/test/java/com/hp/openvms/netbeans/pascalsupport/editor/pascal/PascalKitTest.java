@@ -41,8 +41,8 @@ public class PascalKitTest {
 
     @Test
     public void ctrlShiftFReindentsProgram() throws Exception {
-        assertEquals("program p;\nvar\n    i : integer;\nbegin\n    i := 1;\nend.\n",
-                format("program p;\n  var\ni : integer;\n   begin\ni := 1;\n      end.\n"));
+        assertEquals("program p;\nvar\n    i : integer;\nbegin\n    { one\n  two }\n    i := 1;\nend.\n",
+                format("program p;\n  var\ni : integer;\n   begin\n{ one\n  two }\ni := 1;\n      end.\n"));
     }
 
     @Test
