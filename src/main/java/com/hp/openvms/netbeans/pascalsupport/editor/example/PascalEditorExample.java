@@ -1,7 +1,7 @@
 /*
- * Plays the IDE's part for a Pascal file given as the first argument: installs the module, opens
- * the file in an editor pane, lexes it, formats it with the key bound to format and describes
- * the print options bean.
+ * Plays the IDE's part for a Pascal file given as the first argument: loads the module apart from
+ * the served NetBeans jars, installs it, opens the file in an editor pane, lexes it, types into
+ * it, formats it with the key bound to format and describes the print options bean.
  */
 package com.hp.openvms.netbeans.pascalsupport.editor.example;
 
@@ -9,13 +9,19 @@ import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.beans.BeanInfo;
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.Action;
 import javax.swing.JEditorPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.text.DefaultEditorKit;
 
 import com.hp.openvms.netbeans.pascalsupport.editor.EditorModule;
 import com.hp.openvms.netbeans.pascalsupport.editor.lang.PascalLanguage;
@@ -28,7 +34,43 @@ import org.netbeans.api.lexer.Token;
 public class PascalEditorExample {
 
     public static void main(String[] args) throws Exception {
-        String text = new String(Files.readAllBytes(Paths.get(args[0])), "UTF-8");
+        moduleLoader().loadClass(PascalEditorExample.class.getName()).getMethod("open", String.class).invoke(null, args[0]);
+        System.exit(0);
+    }
+
+    /**
+     * As the IDE does, loads the class folders of the class path (this module and its older lexer
+     * API) first in a loader of their own, over one that holds the served NetBeans jars, and makes
+     * it the context loader of this thread and of the event thread.
+     */
+    public static ClassLoader moduleLoader() throws Exception {
+        List<URL> jars = new ArrayList<URL>();
+        List<URL> folders = new ArrayList<URL>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            File file = new File(entry);
+            (file.isDirectory() ? folders : jars).add(file.toURI().toURL());
+        }
+        ClassLoader served = new URLClassLoader(jars.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        ClassLoader module = new URLClassLoader(folders.toArray(new URL[0]), served) {
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> c = findLoadedClass(name);
+                    try {
+                        return (c != null) ? c : findClass(name);
+                    } catch (ClassNotFoundException e) {
+                        return super.loadClass(name, resolve);
+                    }
+                }
+            }
+        };
+        Thread.currentThread().setContextClassLoader(module);
+        SwingUtilities.invokeAndWait(() -> Thread.currentThread().setContextClassLoader(module));
+        return module;
+    }
+
+    /** Runs inside the module loader. */
+    public static void open(String file) throws Exception {
+        String text = new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
         new EditorModule().installed();
         JEditorPane[] pane = new JEditorPane[1];
         SwingUtilities.invokeAndWait(() -> {
@@ -47,19 +89,25 @@ public class PascalEditorExample {
             }
         }
 
+        SwingUtilities.invokeAndWait(() -> {
+            JEditorPane p = pane[0];
+            p.setCaretPosition(p.getDocument().getLength());
+            Action typed = p.getKeymap().getDefaultAction();
+            for (char c : "\n{ typed }x".toCharArray()) {
+                typed.actionPerformed(new ActionEvent(p, 0, String.valueOf(c)));
+            }
+            p.getActionMap().get(DefaultEditorKit.deletePrevCharAction).actionPerformed(new ActionEvent(p, 0, ""));
+            p.getActionMap().get(DefaultEditorKit.insertBreakAction).actionPerformed(new ActionEvent(p, 0, ""));
+        });
+        System.out.println("Typed at the end:\n" + pane[0].getText());
+
         KeyStroke key = KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.SHIFT_DOWN_MASK | InputEvent.CTRL_DOWN_MASK);
         Action format = pane[0].getKeymap().getAction(key);
         SwingUtilities.invokeAndWait(() -> format.actionPerformed(new ActionEvent(pane[0], 0, "format")));
-        String formatted = text;
-        for (int i = 0; i < 50 && formatted.equals(text); i++) {
-            Thread.sleep(100);
-            formatted = pane[0].getText();
-        }
-        System.out.println("Formatted with Ctrl+Shift+F:\n" + formatted);
+        System.out.println("Formatted with Ctrl+Shift+F:\n" + pane[0].getText());
 
         BeanInfo info = new PascalPrintOptionsBeanInfo();
         System.out.println("Print options bean: " + info.getBeanDescriptor().getBeanClass().getName()
                 + ", 16x16 icon " + (info.getIcon(BeanInfo.ICON_COLOR_16x16) != null ? "loaded" : "missing"));
-        System.exit(0);
     }
 }

@@ -52,64 +52,72 @@ public class PascalFormatter extends ExtFormatter {
             PascalFormatSupport fs = (PascalFormatSupport) createFormatSupport(fw);
             inComment = false;
             FormatTokenPosition pos = fs.getFormatStartPosition();
+            FormatTokenPosition end = fs.findLineEnd(pos);
+            // A line formatted alone, such as the new line of Enter, is indented even with no text yet.
+            FormatTokenPosition next = (end == null) ? null : fs.getNextPosition(end);
+            boolean alone = (next == null) || next.getToken() == null;
             while (pos != null) {
                 FormatTokenPosition first = fs.findLineFirstNonWhitespace(pos);
                 if (first != null) {
-                    pos = fs.changeLineIndent(first, Math.max(0, indentOf(fs, first)));
+                    pos = fs.changeLineIndent(first, Math.max(0, indentOf(fs, pos, first)));
+                } else if (alone) {
+                    // Its indent goes in before the line break, which changeLineIndent would not widen.
+                    fs.insertToken(pos.getToken(), fs.getWhitespaceTokenID(), fs.getWhitespaceTokenContextPath(),
+                            fs.getIndentString(Math.max(0, indentOf(fs, pos, null))));
+                    break;
                 }
-                FormatTokenPosition end = fs.findLineEnd(pos);
+                end = fs.findLineEnd(pos);
                 pos = (end == null) ? null : fs.getNextPosition(end);
             }
         }
 
-        /** The indent a line should have, from the lines above it. */
-        private int indentOf(PascalFormatSupport fs, FormatTokenPosition pos) {
+        /**
+         * The indent a line should have, from the lines above it; text is the line's first
+         * non-blank position, null on a line that holds no text yet.
+         */
+        private int indentOf(PascalFormatSupport fs, FormatTokenPosition pos, FormatTokenPosition text) {
             int shift = fs.getShiftWidth();
             // isComment tells from the state of the line above whether a comment stays open; the
             // line-walking helpers share that flag, so it is kept here between lines.
             boolean inside = inComment;
             fs.setIsComment(inside);
-            fs.isComment(pos);
+            fs.isComment(text);
             inComment = fs.getIsComment();
             fs.setIsComment(false);
             if (inside) {
                 // A line inside a comment left open above keeps its place.
-                return fs.getTokenIndent(pos.getToken());
+                return fs.getTokenIndent(text.getToken());
             }
             FormatTokenPosition prev = fs.getPreviousNonEmptyLine(pos);
             if (prev == null) {
                 return 0;
             }
             prev = fs.getInitialPosition(prev);
-            if (fs.isEnd(pos) || fs.isUntil(pos) && !fs.isRepeatInSameLineAsUntil(pos)) {
-                // Closes the block that the unbalanced line below its opener belongs to.
-                FormatTokenPosition inner = fs.getPreviousUnbalancedLine(pos);
-                return fs.getIndent(fs.getInitialPosition(inner)) - shift;
+            if (fs.isEnd(text) || fs.isUntil(text) && !fs.isRepeatInSameLineAsUntil(text)) {
+                // Closes the block that the unbalanced line below its opener belongs to; in an
+                // empty block that line is this one, and it stands with the opener above.
+                FormatTokenPosition inner = fs.getInitialPosition(fs.getPreviousUnbalancedLine(text));
+                if (inner != null && inner.getToken() == text.getToken()) {
+                    return fs.getTokenIndent(prev.getToken());
+                }
+                return fs.getIndent(inner) - shift;
             }
-            int indent = fs.getTokenIndent(prev.getToken());
-            if (fs.isBegin(pos) && !isHeader(fs, prev)) {
-                // The begin of a body stands with the heading of its declarations.
-                // Blocks closed above it, such as records, are passed over.
-                int depth = 0;
-                for (FormatTokenPosition line = prev; line != null; line = fs.getPreviousNonEmptyLine(line)) {
-                    line = fs.getInitialPosition(line);
-                    if (fs.isEnd(line)) {
-                        depth++;
-                    } else if (fs.isBegin(line) || fs.isRecord(line) || fs.isCase(line)) {
-                        if (depth-- == 0) {
-                            break;
-                        }
-                    } else if (depth == 0 && (fs.isVar(line) || fs.isType(line) || fs.isConst(line) || fs.isLabel(line)
-                            || fs.isProgram(line) || fs.isProcedure(line) || fs.isFunction(line))) {
-                        return fs.getTokenIndent(line.getToken());
-                    }
+            if (fs.isVar(text) || fs.isType(text) || fs.isConst(text) || fs.isLabel(text)
+                    || fs.isProcedure(text) || fs.isFunction(text) || fs.isBegin(text) && !isHeader(fs, prev)) {
+                // A section heading, or the begin of a body, stands with the heading of its block.
+                int block = blockIndent(fs, prev);
+                if (block >= 0) {
+                    return block;
                 }
             }
+            int indent = fs.getTokenIndent(prev.getToken());
             if (fs.isLineOpenOnly(prev)) {
                 return fs.getLineOpenPos(prev);
             }
             if (fs.isLineClosedOnly(prev)) {
-                return fs.getIndent(fs.getInitialPosition(fs.getPreviousUnbalancedLine(prev)));
+                // Back to the line that opened the call closed on prev.
+                FormatTokenPosition open = fs.getPreviousNonEmptyLine(fs.getPreviousUnbalancedLine(prev));
+                return (open == null) ? indent : fs.getTokenIndent(open.getToken());
             }
             boolean opens = (fs.isBegin(prev) && !fs.isBeginInSameLineAsEnd(prev))
                     || fs.isRecord(prev) || fs.isCase(prev)
@@ -118,7 +126,7 @@ public class PascalFormatter extends ExtFormatter {
             if (opens) {
                 return indent + shift;
             }
-            if (isHeader(fs, prev) && !fs.isBegin(pos)) {
+            if (isHeader(fs, prev) && !fs.isBegin(text)) {
                 // begin after a header line stands with the header.
                 return indent + shift;
             }
@@ -127,11 +135,11 @@ public class PascalFormatter extends ExtFormatter {
             if (before != null) {
                 before = fs.getInitialPosition(before);
                 if (isHeader(fs, before) && !fs.isBegin(before)
-                        && !(fs.isELSEStatement(pos) || fs.isStartingWithElse(pos))) {
+                        && !(fs.isELSEStatement(text) || fs.isStartingWithElse(text))) {
                     return fs.getTokenIndent(before.getToken());
                 }
             }
-            if (fs.isStartingWithElse(pos)) {
+            if (fs.isStartingWithElse(text)) {
                 // else stands with the nearest if above it.
                 for (FormatTokenPosition line = prev; line != null; line = fs.getPreviousNonEmptyLine(line)) {
                     line = fs.getInitialPosition(line);
@@ -141,6 +149,37 @@ public class PascalFormatter extends ExtFormatter {
                 }
             }
             return indent;
+        }
+
+        /**
+         * The indent of the program, procedure or function heading whose declarations reach down
+         * to line, passing over the headings of bodies closed above it; -1 when a begin, record
+         * or case above line is still open.
+         */
+        private int blockIndent(PascalFormatSupport fs, FormatTokenPosition line) {
+            int depth = 0;
+            int bodies = 0;
+            for (; line != null; line = fs.getPreviousNonEmptyLine(line)) {
+                line = fs.getInitialPosition(line);
+                if (fs.isBeginInSameLineAsEnd(line)) {
+                    continue;
+                }
+                if (fs.isEnd(line)) {
+                    depth++;
+                } else if (fs.isBegin(line) || fs.isRecord(line) || fs.isCase(line)) {
+                    if (depth-- == 0) {
+                        return -1;
+                    }
+                    if (depth == 0 && fs.isBegin(line)) {
+                        bodies++;
+                    }
+                } else if (depth == 0 && (fs.isProcedure(line) || fs.isFunction(line)) && bodies > 0) {
+                    bodies--;
+                } else if (depth == 0 && (fs.isProgram(line) || fs.isProcedure(line) || fs.isFunction(line))) {
+                    return fs.getTokenIndent(line.getToken());
+                }
+            }
+            return 0;
         }
 
         /** A line whose statement continues on the next line: if-then, else, while, for, with. */

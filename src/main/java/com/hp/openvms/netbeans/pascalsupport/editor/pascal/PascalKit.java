@@ -5,17 +5,15 @@
  */
 package com.hp.openvms.netbeans.pascalsupport.editor.pascal;
 
-import java.awt.event.ActionEvent;
 import java.util.prefs.Preferences;
 
 import javax.swing.Action;
 import javax.swing.JEditorPane;
-import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 import javax.swing.text.TextAction;
 
 import org.netbeans.api.editor.mimelookup.MimeLookup;
-import org.netbeans.editor.BaseDocument;
+import org.netbeans.editor.ActionFactory;
 import org.netbeans.editor.BaseTokenID;
 import org.netbeans.editor.Formatter;
 import org.netbeans.editor.MultiKeyBinding;
@@ -82,19 +80,9 @@ public class PascalKit extends ExtKit {
     }
 
     protected Action[] createActions() {
-        // Formats the whole document with this kit's formatter, through its syntax alone.
-        Action format = new TextAction(formatAction) {
-            public void actionPerformed(ActionEvent e) {
-                BaseDocument doc = (BaseDocument) getTextComponent(e).getDocument();
-                doc.runAtomic(() -> {
-                    try {
-                        createFormatter().reformat(doc, 0, doc.getLength());
-                    } catch (BadLocationException ex) {
-                        throw new IllegalStateException(ex);
-                    }
-                });
-            }
-        };
+        // The served format action reformats through the formatter that createFormatter gives.
+        Action format = new ActionFactory.FormatAction();
+        format.putValue(Action.NAME, formatAction);
         return TextAction.augmentList(super.createActions(), new Action[] { format });
     }
 

@@ -2,7 +2,6 @@ package com.hp.openvms.netbeans.pascalsupport.editor.pascal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
@@ -12,31 +11,62 @@ import java.beans.BeanInfo;
 import javax.swing.JEditorPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.text.DefaultEditorKit;
 
 import com.hp.openvms.netbeans.pascalsupport.editor.EditorModule;
+import com.hp.openvms.netbeans.pascalsupport.editor.example.PascalEditorExample;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.openide.util.SharedClassObject;
 
 public class PascalKitTest {
 
+    private static ClassLoader module;
+
     @BeforeClass
-    public static void install() {
-        new EditorModule().installed();
+    public static void loadModule() throws Exception {
+        module = PascalEditorExample.moduleLoader();
     }
 
-    private static String format(String text) throws Exception {
+    /**
+     * Opens text in a Pascal pane inside the module loader, as the start does, and types keys at
+     * the caret, which stands at '|' or else at the end.
+     */
+    private static String edit(String text, String keys) throws Exception {
+        return (String) module.loadClass(PascalKitTest.class.getName())
+                .getMethod("editInModule", String.class, String.class).invoke(null, text, keys);
+    }
+
+    /** Types each key: '\b' is Backspace, '\n' Enter, '\f' Ctrl+Shift+F, any other the character. */
+    public static String editInModule(String text, String keys) throws Exception {
+        SharedClassObject.findObject(EditorModule.class, true).installed();
         String[] result = new String[1];
         SwingUtilities.invokeAndWait(() -> {
             JEditorPane pane = new JEditorPane();
             pane.setContentType("text/x-openvms-pascal");
-            assertTrue(pane.getEditorKit() instanceof PascalKit);
-            pane.setText(text);
-            KeyStroke key = KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.SHIFT_DOWN_MASK | InputEvent.CTRL_DOWN_MASK);
-            pane.getKeymap().getAction(key).actionPerformed(new ActionEvent(pane, 0, "format"));
+            assertEquals(PascalKit.class, pane.getEditorKit().getClass());
+            pane.setText(text.replace("|", ""));
+            pane.setCaretPosition(text.contains("|") ? text.indexOf('|') : text.length());
+            KeyStroke format = KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.SHIFT_DOWN_MASK | InputEvent.CTRL_DOWN_MASK);
+            for (char c : keys.toCharArray()) {
+                (c == '\b' ? pane.getActionMap().get(DefaultEditorKit.deletePrevCharAction)
+                        : c == '\n' ? pane.getActionMap().get(DefaultEditorKit.insertBreakAction)
+                        : c == '\f' ? pane.getKeymap().getAction(format)
+                        : pane.getKeymap().getDefaultAction()).actionPerformed(new ActionEvent(pane, 0, String.valueOf(c)));
+            }
             result[0] = pane.getText();
         });
         return result[0];
+    }
+
+    private static String format(String text) throws Exception {
+        return edit(text, "\f");
+    }
+
+    @Test
+    public void typingBackspaceAndEnterChangeTheText() throws Exception {
+        assertEquals("x := 1;\ny\n", edit("x := 1;\n", "yz\b\n"));
     }
 
     @Test
@@ -55,6 +85,27 @@ public class PascalKitTest {
     public void closesRepeatAndRecordBlocks() throws Exception {
         assertEquals("type\n    r = record\n        x : integer;\n    end;\nbegin\n    repeat\n        x;\n    until y;\nend.\n",
                 format("type\nr = record\nx : integer;\nend;\nbegin\nrepeat\nx;\nuntil y;\nend.\n"));
+    }
+
+    @Test
+    public void sectionHeadingsAndBodiesStandWithTheirBlockHeading() throws Exception {
+        assertEquals("program p(output);\nconst\n    max = 10;\ntype\n    r = record\n        x : integer;\n    end;\n"
+                + "var\n    i : integer;\nfunction f(x : integer) : integer;\nbegin\n    f := x;\nend;\nprocedure q;\n"
+                + "var\n    j : integer;\nbegin\n    case j of\n        1 : j := 2;\n    end;\nend;\nbegin\nend.\n",
+                format("program p(output);\nconst\nmax = 10;\ntype\nr = record\nx : integer;\nend;\nvar\ni : integer;\n"
+                + "function f(x : integer) : integer;\nbegin\nf := x;\nend;\nprocedure q;\nvar\nj : integer;\nbegin\n"
+                + "case j of\n1 : j := 2;\nend;\nend;\nbegin\n    end.\n"));
+    }
+
+    @Test
+    public void statementAfterMultiLineCallGoesBackToItsLine() throws Exception {
+        assertEquals("begin\n    writeln('i ',\n            i);\n    q;\nend.\n", format("begin\nwriteln('i ',\ni);\nq;\nend.\n"));
+    }
+
+    @Test
+    public void enterIndentsTheNewLineAsAStatement() throws Exception {
+        assertEquals("program p;\nbegin\n    x\nend.\n", edit("program p;\nbegin|\nend.\n", "\nx"));
+        assertEquals("begin\n    if x then\n        y", edit("begin\n    if x then", "\ny"));
     }
 
     @Test
