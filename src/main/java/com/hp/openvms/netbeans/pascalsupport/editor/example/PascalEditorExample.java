@@ -1,7 +1,8 @@
 /*
  * Plays the IDE's part for a Pascal file given as the first argument: loads the module apart from
  * the served NetBeans jars, installs it, opens the file in an editor pane, lexes it, types into
- * it, formats it with the key bound to format and describes the print options bean.
+ * it, expands an abbreviation with Tab, formats it with the key bound to format and describes the
+ * print options bean.
  */
 package com.hp.openvms.netbeans.pascalsupport.editor.example;
 
@@ -19,6 +20,7 @@ import java.util.List;
 
 import javax.swing.Action;
 import javax.swing.JEditorPane;
+import javax.swing.JFrame;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.text.DefaultEditorKit;
@@ -30,6 +32,7 @@ import com.hp.openvms.netbeans.pascalsupport.editor.pascal.StringLexerInput;
 
 import org.netbeans.api.lexer.Lexer;
 import org.netbeans.api.lexer.Token;
+import org.netbeans.lib.editor.codetemplates.CodeTemplatesModule;
 
 public class PascalEditorExample {
 
@@ -68,16 +71,39 @@ public class PascalEditorExample {
         return module;
     }
 
-    /** Runs inside the module loader. */
-    public static void open(String file) throws Exception {
-        String text = new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
-        new EditorModule().installed();
+    /**
+     * Opens text in a Pascal pane in a window and, as a user's click would, gives it the focus,
+     * where the code templates module attaches abbreviation expansion to it.
+     */
+    public static JEditorPane showPane(String text) throws Exception {
         JEditorPane[] pane = new JEditorPane[1];
         SwingUtilities.invokeAndWait(() -> {
             pane[0] = new JEditorPane();
             pane[0].setContentType("text/x-openvms-pascal");
             pane[0].setText(text);
+            JFrame frame = new JFrame();
+            frame.add(pane[0]);
+            frame.pack();
+            frame.setVisible(true);
+            pane[0].requestFocus();
         });
+        for (int wait = 0; wait < 50 && !pane[0].isFocusOwner(); wait++) {
+            Thread.sleep(100);
+        }
+        return pane[0];
+    }
+
+    /** Presses Tab in the pane, which expands an abbreviation before the caret. */
+    public static void pressTab(JEditorPane pane) {
+        pane.dispatchEvent(new KeyEvent(pane, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_TAB, '\t'));
+    }
+
+    /** Runs inside the module loader. */
+    public static void open(String file) throws Exception {
+        String text = new String(Files.readAllBytes(Paths.get(file)), "UTF-8");
+        new EditorModule().installed();
+        new CodeTemplatesModule().restored();
+        JEditorPane[] pane = { showPane(text) };
         System.out.println("Editor kit: " + pane[0].getEditorKit().getClass().getName());
 
         Lexer lexer = PascalLanguage.get().createLexer();
@@ -100,6 +126,20 @@ public class PascalEditorExample {
             p.getActionMap().get(DefaultEditorKit.insertBreakAction).actionPerformed(new ActionEvent(p, 0, ""));
         });
         System.out.println("Typed at the end:\n" + pane[0].getText());
+
+        String[] line = new String[1];
+        SwingUtilities.invokeAndWait(() -> {
+            JEditorPane p = pane[0];
+            p.setCaretPosition(p.getText().indexOf("begin") + "begin".length());
+            p.getActionMap().get(DefaultEditorKit.insertBreakAction).actionPerformed(new ActionEvent(p, 0, ""));
+            for (char c : "wrl".toCharArray()) {
+                p.getKeymap().getDefaultAction().actionPerformed(new ActionEvent(p, 0, String.valueOf(c)));
+            }
+            pressTab(p);
+            int end = p.getCaretPosition();
+            line[0] = p.getText().substring(p.getText().lastIndexOf('\n', end - 1) + 1, end);
+        });
+        System.out.println("Typed wrl and Tab after the first begin: '" + line[0] + "'");
 
         KeyStroke key = KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.SHIFT_DOWN_MASK | InputEvent.CTRL_DOWN_MASK);
         Action format = pane[0].getKeymap().getAction(key);

@@ -5,6 +5,9 @@
  */
 package com.hp.openvms.netbeans.pascalsupport.editor.pascal;
 
+import java.io.IOException;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.prefs.Preferences;
 
 import javax.swing.Action;
@@ -13,6 +16,8 @@ import javax.swing.text.Document;
 import javax.swing.text.TextAction;
 
 import org.netbeans.api.editor.mimelookup.MimeLookup;
+import org.netbeans.api.editor.mimelookup.MimePath;
+import org.netbeans.api.editor.settings.CodeTemplateDescription;
 import org.netbeans.editor.ActionFactory;
 import org.netbeans.editor.BaseTokenID;
 import org.netbeans.editor.Formatter;
@@ -21,6 +26,8 @@ import org.netbeans.editor.Syntax;
 import org.netbeans.editor.TokenContext;
 import org.netbeans.editor.TokenID;
 import org.netbeans.editor.ext.ExtKit;
+import org.netbeans.modules.editor.settings.storage.api.EditorSettingsStorage;
+import org.openide.util.Exceptions;
 
 public class PascalKit extends ExtKit {
 
@@ -95,5 +102,17 @@ public class PascalKit extends ExtKit {
         prefs.put("word-match-static-words", PascalSettingsDefaults.defaultWordMatchStaticWords);
         prefs.putBoolean("word-match-match-case", PascalSettingsDefaults.defaultWordMatchMatchCase);
         prefs.putInt("text-limit-width", PascalSettingsDefaults.maximumTextWidth);
+        // The served editor's abbreviations are code templates, read from the settings storage.
+        Map<String, CodeTemplateDescription> templates = new TreeMap<String, CodeTemplateDescription>();
+        for (Object entry : PascalSettingsDefaults.getFAbbrevMap().entrySet()) {
+            Map.Entry<?, ?> abbrev = (Map.Entry<?, ?>) entry;
+            templates.put((String) abbrev.getKey(),
+                    new CodeTemplateDescription((String) abbrev.getKey(), null, (String) abbrev.getValue()));
+        }
+        try {
+            EditorSettingsStorage.<String, CodeTemplateDescription>get("CodeTemplates").save(MimePath.parse(MIME_TYPE), null, true, templates);
+        } catch (IOException e) {
+            Exceptions.printStackTrace(e);
+        }
     }
 }

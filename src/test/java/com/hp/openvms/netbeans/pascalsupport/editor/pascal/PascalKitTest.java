@@ -17,6 +17,7 @@ import com.hp.openvms.netbeans.pascalsupport.editor.EditorModule;
 import com.hp.openvms.netbeans.pascalsupport.editor.example.PascalEditorExample;
 
 import org.junit.BeforeClass;
+import org.netbeans.lib.editor.codetemplates.CodeTemplatesModule;
 import org.junit.Test;
 import org.openide.util.SharedClassObject;
 
@@ -38,26 +39,32 @@ public class PascalKitTest {
                 .getMethod("editInModule", String.class, String.class).invoke(null, text, keys);
     }
 
-    /** Types each key: '\b' is Backspace, '\n' Enter, '\f' Ctrl+Shift+F, any other the character. */
+    /**
+     * Types each key: '\b' is Backspace, '\n' Enter, '\f' Ctrl+Shift+F, '\t' Tab, any other the
+     * character.
+     */
     public static String editInModule(String text, String keys) throws Exception {
         SharedClassObject.findObject(EditorModule.class, true).installed();
-        String[] result = new String[1];
+        SharedClassObject.findObject(CodeTemplatesModule.class, true).restored();
+        JEditorPane pane = PascalEditorExample.showPane(text.replace("|", ""));
         SwingUtilities.invokeAndWait(() -> {
-            JEditorPane pane = new JEditorPane();
-            pane.setContentType("text/x-openvms-pascal");
             assertEquals(PascalKit.class, pane.getEditorKit().getClass());
-            pane.setText(text.replace("|", ""));
             pane.setCaretPosition(text.contains("|") ? text.indexOf('|') : text.length());
             KeyStroke format = KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.SHIFT_DOWN_MASK | InputEvent.CTRL_DOWN_MASK);
             for (char c : keys.toCharArray()) {
+                if (c == '\t') {
+                    PascalEditorExample.pressTab(pane);
+                    continue;
+                }
                 (c == '\b' ? pane.getActionMap().get(DefaultEditorKit.deletePrevCharAction)
                         : c == '\n' ? pane.getActionMap().get(DefaultEditorKit.insertBreakAction)
                         : c == '\f' ? pane.getKeymap().getAction(format)
                         : pane.getKeymap().getDefaultAction()).actionPerformed(new ActionEvent(pane, 0, String.valueOf(c)));
             }
-            result[0] = pane.getText();
         });
-        return result[0];
+        String result = pane.getText();
+        SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(pane).dispose());
+        return result;
     }
 
     private static String format(String text) throws Exception {
@@ -106,6 +113,12 @@ public class PascalKitTest {
     public void enterIndentsTheNewLineAsAStatement() throws Exception {
         assertEquals("program p;\nbegin\n    x\nend.\n", edit("program p;\nbegin|\nend.\n", "\nx"));
         assertEquals("begin\n    if x then\n        y", edit("begin\n    if x then", "\ny"));
+    }
+
+    @Test
+    public void tabExpandsAbbreviationsOnly() throws Exception {
+        assertEquals("program p;\nbegin\n    writeln\nend.\n", edit("program p;\nbegin|\nend.\n", "\nwrl\t"));
+        assertEquals("begin\n    zzq ", edit("begin", "\nzzq\t"));
     }
 
     @Test
