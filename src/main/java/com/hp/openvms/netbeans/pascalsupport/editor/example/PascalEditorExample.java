@@ -130,7 +130,8 @@ public class PascalEditorExample {
         String[] line = new String[1];
         SwingUtilities.invokeAndWait(() -> {
             JEditorPane p = pane[0];
-            p.setCaretPosition(p.getText().indexOf("begin") + "begin".length());
+            int begin = p.getText().toLowerCase().indexOf("begin");
+            p.setCaretPosition(begin < 0 ? p.getDocument().getLength() : begin + "begin".length());
             p.getActionMap().get(DefaultEditorKit.insertBreakAction).actionPerformed(new ActionEvent(p, 0, ""));
             for (char c : "wrl".toCharArray()) {
                 p.getKeymap().getDefaultAction().actionPerformed(new ActionEvent(p, 0, String.valueOf(c)));
