@@ -241,7 +241,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
         
             // The match is on the whole image and is case-sensitive, so IF, Else or a longer image
             // that merely starts with if does not stop the walk.
-            if("if".equals(startNonWhitespaceCurrentLine.getToken().getImage()) || "else".equals(startNonWhitespaceCurrentLine.getToken().getImage()))
+            if(startNonWhitespaceCurrentLine!=null && ("if".equals(startNonWhitespaceCurrentLine.getToken().getImage()) || "else".equals(startNonWhitespaceCurrentLine.getToken().getImage())))
             {
                   return startNonWhitespaceCurrentLine;
             }
@@ -281,7 +281,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
         
             startNonWhitespaceCurrentLine = getInitialPosition(startOfLastLine);
         
-            if("if".equals(startNonWhitespaceCurrentLine.getToken().getImage()))
+            if(startNonWhitespaceCurrentLine!=null && "if".equals(startNonWhitespaceCurrentLine.getToken().getImage()))
             {
                   return startNonWhitespaceCurrentLine;
             }
@@ -485,7 +485,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
                     continue;
                 tok=lex.nextToken();
                 isifonly=true;
-                while(tok!=null && tok.getId().getIntId()==5 && tok.getId().getIntId()==4){
+                while(tok!=null && tok.getId().getIntId()!=5 && tok.getId().getIntId()!=4){
                     if(tok.getId().getIntId()==1)
                     {
                         
@@ -1307,7 +1307,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
              {
                 isset=true;
                 tok=lex.nextToken();
-                if(tok.getId().getIntId()==39)
+                if(tok!=null && tok.getId().getIntId()==39)
                     isset=true;
                 else isset=false;
                 return isset;
@@ -2288,8 +2288,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
 
     /**
-     * Accepts an image whose first id 26 is last, or is followed by id 1 and then an id 18 that
-     * ends the image; a following 251, or id 1 followed by anything but a final 18, gives false.
+     * Accepts an image whose first id 26 is last, or is followed by id 1 and then nothing or an id
+     * 18 that ends the image; a following 251, or id 1 followed by anything but a final 18, gives
+     * false.
      * Any other token right after 26 leaves true, so ids 26, x give true, while ids 26, 1, 18, x
      * give false.
      */
@@ -2317,6 +2318,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
                 else if(tok.getId().getIntId() == 1)
                 {
                     tok = lex.nextToken();
+                    if (tok == null)
+                        return status;
                     if(tok.getId().getIntId() == 18)
                     {
                         tok = lex.nextToken();
@@ -2362,7 +2365,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
          lexer.restart(wsinput, null);
          
          Token tk = lexer.nextToken();
-         status = c.isMember(tk.getId());
+         status = tk != null && c.isMember(tk.getId());
          
          return status;
     }
@@ -2389,7 +2392,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
          lexer.restart(wsinput, null);
          
          Token tk = lexer.nextToken();
-         status = c.isMember(tk.getId());
+         status = tk != null && c.isMember(tk.getId());
          
          return status;
     }
@@ -2475,6 +2478,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
          // period, so trailing spaces after the period do not matter.
          temp = pos.getToken().getImage();
          trimmed=temp.trim();
+         if (trimmed.length()==0) return status;
          
          String sub = trimmed.trim().substring(trimmed.length()-1);
          if(sub.equals("."))
@@ -2571,8 +2575,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         /*If the statement is a comment*/
         if (status){
-            // A '!' anywhere in the image returns true without touching iscomment.
-            if (isCommentPresent(pos,"!")) return true;/*Single line line comments*/
+            // A line comment, opened with '!', returns true without touching iscomment.
+            if (pos.getToken().getImage().trim().startsWith("!")) return true;/*Single line line comments*/
             /*Remember whether the comment stays open past this line*/
             if (!isCommentPresent(pos,"}","*)")){
 		        iscomment=true;
@@ -2630,8 +2634,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
 
     /**
-     * Single-marker form without null checks; isComment reaches it only after its own null check
-     * on pos.
+     * Single-marker form without null checks.
      */
     public boolean isCommentPresent(FormatTokenPosition pos,String ch){
             String temp = pos.getToken().getImage();

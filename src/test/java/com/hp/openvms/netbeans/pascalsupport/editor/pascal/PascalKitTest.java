@@ -86,6 +86,7 @@ public class PascalKitTest {
     public void indentsSingleStatementsAndElseWithTheirIf() throws Exception {
         assertEquals("begin\n    if a then\n        b\n    else\n        c;\n    d;\nend.\n",
                 format("begin\nif a then\nb\nelse\nc;\nd;\nend.\n"));
+        assertEquals("begin\n    if a then\n        b\n    else  \n        c;\nend.\n", format("begin\nif a then\nb\nelse  \nc;\nend.\n"));
     }
 
     @Test
