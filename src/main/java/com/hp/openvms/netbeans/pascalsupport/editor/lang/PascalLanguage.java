@@ -4,8 +4,7 @@
  * binds a name to that id, an optional array of category names and, for most kinds, a text-check
  * matcher built from the token's literal spelling. All of this is fixed when the class
  * initializes. get() then lazily creates one shared PascalLanguage under the class lock, and
- * createLexer() returns a new PascalLexer on each call. Several TokenIds pass a bare number
- * instead of the named constant, so those numbers and the constants must be kept equal by hand.
+ * createLexer() returns a new PascalLexer on each call.
  */
 package com.hp.openvms.netbeans.pascalsupport.editor.lang;
 
@@ -52,7 +51,7 @@ public class PascalLanguage extends AbstractLanguage {
     /**
      * The numeric ids start here. EOF takes 0 and WHITESPACE 1, and 2 to 5 belong to the comment
      * kinds. No constant in this block uses 6, so the percent directives begin at 7. The TokenId
-     * fields further down refer to these values, some by name and some by a bare literal.
+     * fields further down refer to these values by name.
      */
     public static final int EOF_INT = 0;
     public static final int WHITESPACE_INT = 1;
@@ -65,9 +64,7 @@ public class PascalLanguage extends AbstractLanguage {
     public static final int SCOMMENT_INT = 4;
     public static final int MCOMMENT_INT = 5;
     /**
-     * Ids 7 to 14 are the percent-prefixed directives. Their TokenIds pass the literals 7 to 14
-     * instead of these names, so renumbering a constant here also means editing the matching
-     * constructor call.
+     * Ids 7 to 14 are the percent-prefixed directives.
      */
     public static final int PERCENTDESCR_INT = 7;
     public static final int PERCENTDICTIONARY_INT = 8;
@@ -151,11 +148,6 @@ public class PascalLanguage extends AbstractLanguage {
     public static final int BIN_INT = 74;
     public static final int BITUNDERSCOREOFFSET_INT = 75;
     public static final int BITNEXT_INT = 76;
-    /**
-     * The EOFWORD TokenId passes the literal 101 rather than this name, so the two must stay
-     * equal. This id is separate from EOF_INT (0): 101 carries the matcher for the spelled word
-     * eof, while the TokenId at 0 has no matcher.
-     */
     public static final int BITSIZE_INT = 77;
     public static final int BOOLEAN_INT = 78;
     public static final int BYTEUNDERSCOREOFFSET_INT = 79;
@@ -180,6 +172,10 @@ public class PascalLanguage extends AbstractLanguage {
     public static final int DELETEUSFILE_INT = 98;
     public static final int DISPOSE_INT = 99;
     public static final int DOUBLE_INT = 100;
+    /**
+     * This id is separate from EOF_INT (0): 101 carries the matcher for the spelled word eof,
+     * while the TokenId at 0 has no matcher.
+     */
     public static final int EOFWORD_INT = 101;
     public static final int EOLN_INT = 102;
     public static final int EPSDOUBLE_INT = 103;
@@ -851,21 +847,20 @@ public class PascalLanguage extends AbstractLanguage {
 
 
     /**
-     * Passes the literal 0, which equals EOF_INT, so the two must change together. It has the
-     * Identifiers category and no matcher, and is separate from EOFWORD, whose matcher is the
-     * spelled word eof.
+     * It has the Identifiers category and no matcher, and is separate from EOFWORD, whose matcher
+     * is the spelled word eof.
      */
     public static final TokenId EOF =
-    new TokenId("eof", 0,
+    new TokenId("eof", EOF_INT,
     new String[] {"Identifiers"});
 
 
     /**
-     * The literal 101 must equal EOFWORD_INT. The null categories mean the word eof is matched by
-     * text but does not join the Identifiers group of the neighbouring built-ins.
+     * The null categories mean the word eof is matched by text but does not join the Identifiers
+     * group of the neighbouring built-ins.
      */
     public static final TokenId EOFWORD =
-    new TokenId("eofword", 101,
+    new TokenId("eofword", EOFWORD_INT,
     null,
     MatcherFactory.createTextCheckMatcher("eof"));
 
@@ -1327,11 +1322,10 @@ public class PascalLanguage extends AbstractLanguage {
 
 
     /**
-     * Passes the literal 5, which must equal MCOMMENT_INT. It has the Comments category and no
-     * matcher, and SCOMMENT below uses the literal 4 the same way.
+     * It has the Comments category and no matcher, as SCOMMENT below.
      */
     public static final TokenId MCOMMENT =
-    new TokenId("mcomment", 5,
+    new TokenId("mcomment", MCOMMENT_INT,
     new String[] {"Comments"});
 
 
@@ -1552,57 +1546,57 @@ public class PascalLanguage extends AbstractLanguage {
 
 
     /**
-     * Percent directives pass bare literals 7 to 14, which must equal the PERCENT*_INT constants.
-     * The matcher text includes the leading percent sign, as in %descr here for 7.
+     * The matcher text of the percent directives includes the leading percent sign, as in %descr
+     * here for 7.
      */
     public static final TokenId PERCENTDESCR =
-    new TokenId("percentdescr", 7,
+    new TokenId("percentdescr", PERCENTDESCR_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%descr"));
 
 
     public static final TokenId PERCENTDICTIONARY =
-    new TokenId("percentdictionary", 8,
+    new TokenId("percentdictionary", PERCENTDICTIONARY_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%dictionary"));
 
 
     public static final TokenId PERCENTIMMED =
-    new TokenId("percentimmed", 9,
+    new TokenId("percentimmed", PERCENTIMMED_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%immed"));
 
 
     public static final TokenId PERCENTINCLUDE =
-    new TokenId("percentinclude", 10,
+    new TokenId("percentinclude", PERCENTINCLUDE_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%include"));
 
 
     public static final TokenId PERCENTREF =
-    new TokenId("percentref", 11,
+    new TokenId("percentref", PERCENTREF_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%ref"));
 
 
     public static final TokenId PERCENTSTDESCR =
-    new TokenId("percentstdescr", 12,
+    new TokenId("percentstdescr", PERCENTSTDESCR_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%stdescr"));
 
 
     public static final TokenId PERCENTSUBTITLE =
-    new TokenId("percentsubtitle", 13,
+    new TokenId("percentsubtitle", PERCENTSUBTITLE_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%subtitle"));
 
 
     /**
-     * %title (14) is the last of the directive literals. The next id, 15, begins the reserved
+     * %title (14) is the last of the directives. The next id, 15, begins the reserved
      * words.
      */
     public static final TokenId PERCENTTITLE =
-    new TokenId("percenttitle", 14,
+    new TokenId("percenttitle", PERCENTTITLE_INT,
     new String[] {"Reserved Words"},
     MatcherFactory.createTextCheckMatcher("%title"));
 
@@ -1809,11 +1803,10 @@ public class PascalLanguage extends AbstractLanguage {
 
 
     /**
-     * Passes the literal 4, which must equal SCOMMENT_INT. It has the Comments category and no
-     * matcher.
+     * It has the Comments category and no matcher.
      */
     public static final TokenId SCOMMENT =
-    new TokenId("scomment", 4,
+    new TokenId("scomment", SCOMMENT_INT,
     new String[] {"Comments"});
 
 
@@ -1875,8 +1868,7 @@ public class PascalLanguage extends AbstractLanguage {
 
     /**
      * The only comment TokenId with a matcher: its sample text is the single character !.
-     * MCOMMENT, SCOMMENT and INCOMPLETE_ML_COMMENT have none. It also uses the named SLCOMMENT_INT
-     * rather than a literal.
+     * MCOMMENT, SCOMMENT and INCOMPLETE_ML_COMMENT have none.
      */
     public static final TokenId SLCOMMENT =
     new TokenId("slcomment", SLCOMMENT_INT,
@@ -2178,11 +2170,10 @@ public class PascalLanguage extends AbstractLanguage {
 
 
     /**
-     * Passes the literal 1, which must equal WHITESPACE_INT. There is no category array and no
-     * matcher.
+     * There is no category array and no matcher.
      */
     public static final TokenId WHITESPACE =
-    new TokenId("whitespace", 1);
+    new TokenId("whitespace", WHITESPACE_INT);
 
 
     public static final TokenId WITH =

@@ -21,7 +21,7 @@ public class PascalLexer extends AbstractLexer {
     private static final PascalLanguage language = PascalLanguage.get();
 
     /** Lexer states, indexed by the lexical state number used in getLexerState(). */
-    private static final Integer[] integerStates = IntegerCache.getTable(2);
+    private static final Integer[] integerStates = IntegerCache.getTable(PascalLanguage.MAX_STATE);
 
     private PascalTokenManager tokenManager;
 
@@ -67,8 +67,8 @@ public class PascalLexer extends AbstractLexer {
 
     /**
      * Returns false when no token comes back and true for any real kind, so a returned EOF kind
-     * ends lexing. A TokenMgrError with code 0 becomes an EOF-kind token covering all lookahead
-     * text, while other error codes are rethrown.
+     * ends lexing. A TokenMgrError with code LEXICAL_ERROR becomes an EOF-kind token covering all
+     * lookahead text, while other error codes are rethrown.
      */
     protected boolean fetchToken(AbstractLexerInterfaces.TokenData tokenData) {
         try {
@@ -82,7 +82,7 @@ public class PascalLexer extends AbstractLexer {
             tokenData.setTokenLength(tokenData.getDefaultTokenLength());
             return (tokenKind != PascalConstants.EOF);
         } catch (TokenMgrError e) {
-            if (e.getErrorCode() == 0) { // lexical error
+            if (e.getErrorCode() == TokenMgrError.LEXICAL_ERROR) {
                 tokenData.setTokenIntId(PascalConstants.EOF);  // indicate EOF
                 tokenData.setTokenLength(tokenData.getTextLookahead()); // all consumed
                 return true;
