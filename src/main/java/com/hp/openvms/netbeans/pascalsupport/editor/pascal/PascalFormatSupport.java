@@ -74,7 +74,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
          Token tok = lex.nextToken();
        
          // getIntId yields the same kind of numeric id that the classifier methods below compare
-         // against literal numbers.
+         // against the PascalLanguage constants.
          return tok.getId().getIntId();
     }
 
@@ -354,14 +354,14 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
 
-        // Tokens with id 1 are passed over and the first other token decides: id 26 gives true,
-        // any other id false; an image made only of id 1 tokens gives false.
+        // Tokens with id WHITESPACE are passed over and the first other token decides: id ELSE
+        // gives true, any other id false; an image made only of id WHITESPACE tokens gives false.
         while ((tok=lex.nextToken())!=null){
-                if(tok.getId().getIntId()==26) {
+                if(tok.getId().getIntId()==PascalLanguage.ELSE_INT) {
                 ret=true;
                 break;
                 }
-                if(tok.getId().getIntId()==1){
+                if(tok.getId().getIntId()==PascalLanguage.WHITESPACE_INT){
                 }
                 else{
                     ret=false;
@@ -373,7 +373,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
 
     /**
-     * Looks for id 32 in the image of the token at pos, but an id 26 found first gives false.
+     * Looks for id IF in the image of the token at pos, but an id ELSE found first gives false.
      */
     public boolean isStartingWithIf(FormatTokenPosition pos)
     {
@@ -388,19 +388,19 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
 
-        // Every id other than 32 and 26 is passed over, so 32 need not come first; example: ids 1,
-        // some other id, 32 give true, ids 26, 32 give false, and an image with neither gives
-        // false.
+        // Every id other than IF and ELSE is passed over, so IF need not come first; example: ids
+        // WHITESPACE, some other id, IF give true, ids ELSE, IF give false, and an image with
+        // neither gives false.
         while ((tok=lex.nextToken())!=null){
-                if(tok.getId().getIntId()==32) {
+                if(tok.getId().getIntId()==PascalLanguage.IF_INT) {
                     ret=true;
                     break;
                 }
-                if(tok.getId().getIntId()==26) {
+                if(tok.getId().getIntId()==PascalLanguage.ELSE_INT) {
                     ret=false;
                     break;
                 }
-                if(tok.getId().getIntId()==1){
+                if(tok.getId().getIntId()==PascalLanguage.WHITESPACE_INT){
 
                 }
         }
@@ -410,8 +410,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
     
     
         /**
-         * Same scheme as isStartingWithElse with id 2 as the deciding id: leading id 1 tokens are
-         * skipped and the first other token must be 2.
+         * Same scheme as isStartingWithElse with id SLCOMMENT as the deciding id: leading id
+         * WHITESPACE tokens are skipped and the first other token must be SLCOMMENT.
          */
         public boolean isStartingWithExclaim(FormatTokenPosition pos)
         {
@@ -428,12 +428,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
             lex.restart(input, null);
 
             while ((tok=lex.nextToken())!=null){
-                    if(tok.getId().getIntId()==2) {
+                    if(tok.getId().getIntId()==PascalLanguage.SLCOMMENT_INT) {
                     ret=true;
                     break;
                     }
                     
-                    if(tok.getId().getIntId()==1){
+                    if(tok.getId().getIntId()==PascalLanguage.WHITESPACE_INT){
                         
                     }
                     else{
@@ -466,17 +466,17 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // Any token before id 32 sets the flag false without stopping the scan; only the first id
-        // 32 is examined further.
+        // Any token before id IF sets the flag false without stopping the scan; only the first id
+        // IF is examined further.
         while((tok=lex.nextToken())!=null)
         {
-            if(tok.getId().getIntId()==32)    
+            if(tok.getId().getIntId()==PascalLanguage.IF_INT)    
             {
                 isifonly=true;
-                // From id 32 the scan skips ahead to the first id 51; if none follows, tok is null
-                // and the continue below ends the outer loop with the flag still true.
+                // From id IF the scan skips ahead to the first id THEN; if none follows, tok is
+                // null and the continue below ends the outer loop with the flag still true.
                 while ((tok=lex.nextToken())!=null){
-                    if(tok.getId().getIntId()==51) {
+                    if(tok.getId().getIntId()==PascalLanguage.THEN_INT) {
                         break;
                     }
                  }
@@ -485,12 +485,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
                     continue;
                 tok=lex.nextToken();
                 isifonly=true;
-                while(tok!=null && tok.getId().getIntId()!=5 && tok.getId().getIntId()!=4){
-                    if(tok.getId().getIntId()==1)
+                while(tok!=null && tok.getId().getIntId()!=PascalLanguage.MCOMMENT_INT && tok.getId().getIntId()!=PascalLanguage.SCOMMENT_INT){
+                    if(tok.getId().getIntId()==PascalLanguage.WHITESPACE_INT)
                     {
                         
                     }
-                    else if(tok.getId().getIntId()==251)
+                    else if(tok.getId().getIntId()==PascalLanguage.SEMICOLONCHAR_INT)
                     {
                         isifonly=false;
                         break;
@@ -500,8 +500,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
                         isifonly=false;
                     tok = lex.nextToken();
                 }
-                // Only the first id 32 header is considered; this break leaves the outer loop
-                // whatever follows the id 51.
+                // Only the first id IF header is considered; this break leaves the outer loop
+                // whatever follows the id THEN.
                 break;
                     
             }
@@ -536,19 +536,20 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         while((tok=lex.nextToken())!=null)
         {
-             // On id 32 the scan skips to the first id 51, then the result depends on whether
-             // anything follows it: ids 32, x, 51, y give true, ids 32, x, 51 give false, and a
-             // missing 51 also gives false because the next token read is then null.
-             if(tok.getId().getIntId()==32)    
+             // On id IF the scan skips to the first id THEN, then the result depends on whether
+             // anything follows it: ids IF, x, THEN, y give true, ids IF, x, THEN give false, and a
+             // missing THEN also gives false because the next token read is then null.
+             if(tok.getId().getIntId()==PascalLanguage.IF_INT)    
             {
                   while ((tok=lex.nextToken())!=null){
-                    if(tok.getId().getIntId()==51) {
+                    if(tok.getId().getIntId()==PascalLanguage.THEN_INT) {
                         break;
                     }
                   }
                   isifthen=true;
                 
-                     // Only the existence of a token after 51 matters here; its id is not checked.
+                     // Only the existence of a token after THEN matters here; its id is not
+                     // checked.
                      tok=lex.nextToken();
                   if( tok==null)
                   {
@@ -595,12 +596,13 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         while((tok=lex.nextToken())!=null)
         {
-             // On id 32 the scan skips to the first id 51; tokens before 32 keep the result false,
-             // and a missing 51 leaves it false because the continue then finds no more tokens.
-             if(tok.getId().getIntId()==32)    
+             // On id IF the scan skips to the first id THEN; tokens before IF keep the result
+             // false, and a missing THEN leaves it false because the continue then finds no more
+             // tokens.
+             if(tok.getId().getIntId()==PascalLanguage.IF_INT)    
             {
                   while ((tok=lex.nextToken())!=null){
-                    if(tok.getId().getIntId()==51) {
+                    if(tok.getId().getIntId()==PascalLanguage.THEN_INT) {
                         break;
                     }
                   }
@@ -608,9 +610,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
                   if(tok==null)
                       continue;
                isifthen=true;
-                  // Both branches below set true, so any 32 followed later by 51 gives true
-                  // whether or not tokens follow the 51; example: ids 32, x, 51 give true here but
-                  // false in isIfThenStatement.
+                  // Both branches below set true, so any IF followed later by THEN gives true
+                  // whether or not tokens follow the THEN; example: ids IF, x, THEN give true here
+                  // but false in isIfThenStatement.
                   tok=lex.nextToken();
                   if(tok==null)
                   {
@@ -657,14 +659,14 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
         
-        // Tokens before id 18 are passed over; the first id 18 ends the scan with true whatever
-        // token follows it, and an image without 18 gives false.
+        // Tokens before id BEGIN are passed over; the first id BEGIN ends the scan with true
+        // whatever token follows it, and an image without BEGIN gives false.
         while ((tok=lex.nextToken())!=null){
             
-            if (tok.getId().getIntId()==18){
+            if (tok.getId().getIntId()==PascalLanguage.BEGIN_INT){
                 beginatend=true;
                 tok = lex.nextToken();
-                if (tok != null && tok.getId().getIntId() == 251) {
+                if (tok != null && tok.getId().getIntId() == PascalLanguage.SEMICOLONCHAR_INT) {
                     beginatend=true;
                 }
                 break;
@@ -697,14 +699,14 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input, null);
         
         
-        // Only the first two tokens are examined, and id 27 in either place gives true; example:
-        // ids 1, 27 give true, ids x, y, 27 give false, and an image that lexes to nothing gives
-        // false.
+        // Only the first two tokens are examined, and id END in either place gives true; example:
+        // ids WHITESPACE, END give true, ids x, y, END give false, and an image that lexes to
+        // nothing gives false.
         tok=lex.nextToken();
             if (tok==null) 
                 return endonly;
             else
-                if (tok.getId().getIntId()==27) {
+                if (tok.getId().getIntId()==PascalLanguage.END_INT) {
                 //'end' is the first token of the line
                 endonly=true;
             } else {
@@ -714,13 +716,13 @@ public class PascalFormatSupport extends ExtFormatSupport {
          if (endonly==true)
             return endonly;
          
-        // Reached only when the first token was not 27.
+        // Reached only when the first token was not END.
         tok=lex.nextToken();
             if (tok==null) 
                 return endonly;
             else 
 
-                if (tok.getId().getIntId()==27) {
+                if (tok.getId().getIntId()==PascalLanguage.END_INT) {
                 //'end' is the second token of the line
                 endonly=true;
             } else {
@@ -753,16 +755,16 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
         
-        // Once id 58 is seen, the inner loop reads the rest of the image and each token overwrites
-        // the flag, so the last token decides: 24 or 18 gives true, any other id false, and a 58
-        // with nothing after it stays true. Example: ids 58, x, 24 give true; ids 58, 24, x give
-        // false.
+        // Once id WHILE is seen, the inner loop reads the rest of the image and each token
+        // overwrites the flag, so the last token decides: DO or BEGIN gives true, any other id
+        // false, and a WHILE with nothing after it stays true. Example: ids WHILE, x, DO give true;
+        // ids WHILE, DO, x give false.
         while ((tok=lex.nextToken())!=null){
             
-            if (tok.getId().getIntId()==58){
+            if (tok.getId().getIntId()==PascalLanguage.WHILE_INT){
                 iswhile=true;
                 while ((tok=lex.nextToken())!=null){
-                   if ((tok.getId().getIntId()==24)||(tok.getId().getIntId()==18)) {
+                   if ((tok.getId().getIntId()==PascalLanguage.DO_INT)||(tok.getId().getIntId()==PascalLanguage.BEGIN_INT)) {
                       iswhile=true;
                    } else {
                        iswhile=false;
@@ -802,14 +804,14 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
         
-        // Same scheme as isWhile with id 59 as the trigger and only id 24 accepted as the last
-        // token; example: ids 59, x, 24 give true, ids 59, x give false.
+        // Same scheme as isWhile with id WITH as the trigger and only id DO accepted as the last
+        // token; example: ids WITH, x, DO give true, ids WITH, x give false.
         while ((tok=lex.nextToken())!=null){
             
-            if (tok.getId().getIntId()==59){
+            if (tok.getId().getIntId()==PascalLanguage.WITH_INT){
                 iswith=true;
                 while ((tok=lex.nextToken())!=null) {
-                    if (tok.getId().getIntId()==24) {
+                    if (tok.getId().getIntId()==PascalLanguage.DO_INT) {
                         iswith=true;
                     } else {
                         iswith=false;
@@ -844,36 +846,36 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input, null);
 
         Token tok=null;
-        // i counts header parts: id 29 counts one, each id 52 or 25 adds one, and an id 24 adds
-        // one; the header is complete only when an id 24 brings i to exactly 3. Example: ids 29,
-        // a, 52, b, 24 reach 3 at the 24; ids 29, 52, 52, 24 reach 4 there and never complete,
-        // which leaves the result false.
+        // i counts header parts: id FOR counts one, each id TO or DOWNTO adds one, and an id DO
+        // adds one; the header is complete only when an id DO brings i to exactly 3. Example: ids
+        // FOR, a, TO, b, DO reach 3 at the DO; ids FOR, TO, TO, DO reach 4 there and never
+        // complete, which leaves the result false.
         int i=0;
         while((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId()==29)   
+            if(tok.getId().getIntId()==PascalLanguage.FOR_INT)   
             {
                 i++;
                 while ((tok=lex.nextToken())!=null){   
                     int j;   
-                    if((j = tok.getId().getIntId())==52 || j==25 ){
+                    if((j = tok.getId().getIntId())==PascalLanguage.TO_INT || j==PascalLanguage.DOWNTO_INT ){
                         i++;
                         continue;
                     }
-                    else if(tok.getId().getIntId()==24 && ++i==3)
+                    else if(tok.getId().getIntId()==PascalLanguage.DO_INT && ++i==3)
                         break;
                 }//while
                 // for header not completed on this line
                 if(tok==null)
                     continue;
-                // With the header complete on this line the result is true unless a later id 251
-                // appears, which makes it false for good; example: ids 29, a, 52, b, 24, c give
-                // true, and adding a 251 gives false.
+                // With the header complete on this line the result is true unless a later id
+                // SEMICOLONCHAR appears, which makes it false for good; example: ids FOR, a, TO, b,
+                // DO, c give true, and adding a SEMICOLONCHAR gives false.
                 isfor=true;
 
                 while ((tok=lex.nextToken())!=null)
-                if(tok.getId().getIntId()==251)
+                if(tok.getId().getIntId()==PascalLanguage.SEMICOLONCHAR_INT)
                     isfor=false;
-            // Only the first id 29 is examined; this break ends the outer loop after the inner one
+            // Only the first id FOR is examined; this break ends the outer loop after the inner one
             // has read the rest of the image.
             break;
             }
@@ -885,9 +887,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
     
     /**
-     * Counts tokens of id 246 or 247 against tokens of id 248 or 249 in the image and reports a
-     * surplus of the first kind; example: two of 246/247 and one of 248/249 give true, equal
-     * counts give false, and all other ids are ignored.
+     * Counts tokens of id LPARENCHAR or LSQURECHAR against tokens of id RPARENCHAR or RSQURECHAR in
+     * the image and reports a surplus of the first kind; example: two of LPARENCHAR/LSQURECHAR and
+     * one of RPARENCHAR/RSQURECHAR give true, equal counts give false, and all other ids are
+     * ignored.
      */
     public boolean isLineOpenOnly(FormatTokenPosition pos)
     {
@@ -903,12 +906,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Token tok=null;
          int lp=0,rp=0;
         while((tok=lex.nextToken())!=null){   
-        if((tok.getId().getIntId()==246)||(tok.getId().getIntId()==247))
+        if((tok.getId().getIntId()==PascalLanguage.LPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.LSQURECHAR_INT))
         {
             lp++;
         }
         else
-                if((tok.getId().getIntId()==248)||(tok.getId().getIntId()==249))
+                if((tok.getId().getIntId()==PascalLanguage.RPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.RSQURECHAR_INT))
                 {
                     rp++;
                 }
@@ -923,8 +926,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
     
       /**
-       * Same counting as isLineOpenOnly, returning the surplus instead of a flag: three of 246/247
-       * and one of 248/249 give 2, and no surplus gives 0, never a negative number.
+       * Same counting as isLineOpenOnly, returning the surplus instead of a flag: three of
+       * LPARENCHAR/LSQURECHAR and one of RPARENCHAR/RSQURECHAR give 2, and no surplus gives 0,
+       * never a negative number.
        */
       public int getCountOpenParen(FormatTokenPosition pos)
     {
@@ -940,12 +944,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Token tok=null;
         int lp=0,rp=0;
         while((tok=lex.nextToken())!=null){   
-        if((tok.getId().getIntId()==246)||(tok.getId().getIntId()==247))
+        if((tok.getId().getIntId()==PascalLanguage.LPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.LSQURECHAR_INT))
         {
             lp++;
         }
         else
-                if((tok.getId().getIntId()==248)||(tok.getId().getIntId()==249))
+                if((tok.getId().getIntId()==PascalLanguage.RPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.RSQURECHAR_INT))
                 {
                     rp++;
                 }
@@ -961,8 +965,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
     
     /**
-     * Mirror of getCountOpenParen: the surplus of 248/249 over 246/247, or 0; example: one opening
-     * and three closing give 2.
+     * Mirror of getCountOpenParen: the surplus of RPARENCHAR/RSQURECHAR over LPARENCHAR/LSQURECHAR,
+     * or 0; example: one opening and three closing give 2.
      */
     public int getCountClosedParen(FormatTokenPosition pos)
     {
@@ -978,12 +982,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Token tok=null;
          int lp=0,rp=0;
         while((tok=lex.nextToken())!=null){   
-        if((tok.getId().getIntId()==246)||(tok.getId().getIntId()==247))
+        if((tok.getId().getIntId()==PascalLanguage.LPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.LSQURECHAR_INT))
         {
             lp++;
         }
         else
-                if((tok.getId().getIntId()==248)||(tok.getId().getIntId()==249))
+                if((tok.getId().getIntId()==PascalLanguage.RPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.RSQURECHAR_INT))
                 {
                     rp++;
                 }
@@ -998,8 +1002,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
     
     /**
-     * True when tokens of id 248 or 249 outnumber those of id 246 or 247, the reverse of
-     * isLineOpenOnly; equal counts give false from both methods.
+     * True when tokens of id RPARENCHAR or RSQURECHAR outnumber those of id LPARENCHAR or
+     * LSQURECHAR, the reverse of isLineOpenOnly; equal counts give false from both methods.
      */
     public boolean isLineClosedOnly(FormatTokenPosition pos)
          {
@@ -1015,12 +1019,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Token tok=null;
          int lp=0,rp=0;
         while((tok=lex.nextToken())!=null){   
-        if((tok.getId().getIntId()==246)||(tok.getId().getIntId()==247))
+        if((tok.getId().getIntId()==PascalLanguage.LPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.LSQURECHAR_INT))
         {
             lp++;
         }
         else
-                if((tok.getId().getIntId()==248)||(tok.getId().getIntId()==249))
+                if((tok.getId().getIntId()==PascalLanguage.RPARENCHAR_INT)||(tok.getId().getIntId()==PascalLanguage.RSQURECHAR_INT))
                 {
                     rp++;
                 }
@@ -1089,17 +1093,17 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // After id 20 the inner loop reads to the end and each token overwrites the flag, so true
-        // needs the last token to be id 39, or the 20 itself to be last; example: ids 20, x, 39
-        // give true, ids 20, 39, x give false. Tokens before 20 set false only until 20 is
+        // After id CASE the inner loop reads to the end and each token overwrites the flag, so true
+        // needs the last token to be id OF, or the CASE itself to be last; example: ids CASE, x, OF
+        // give true, ids CASE, OF, x give false. Tokens before CASE set false only until CASE is
         // reached.
         while((tok=lex.nextToken())!=null)
         {
-           if(tok.getId().getIntId()==20)    
+           if(tok.getId().getIntId()==PascalLanguage.CASE_INT)    
             {
                iscase=true;
                while ((tok=lex.nextToken())!=null){
-                    if(tok.getId().getIntId()==39) {
+                    if(tok.getId().getIntId()==PascalLanguage.OF_INT) {
                         iscase=true;
                     }
                     else iscase=false;
@@ -1137,9 +1141,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
        Token tok=null;
                
-           // True as soon as any token has id 48, wherever it sits; no id 48 gives false.
+           // True as soon as any token has id REPEAT, wherever it sits; no id REPEAT gives false.
            while ((tok=lex.nextToken())!=null){
-              if(tok.getId().getIntId()==48)   
+              if(tok.getId().getIntId()==PascalLanguage.REPEAT_INT)   
                     {
                         isrep=true;
                         break;
@@ -1170,10 +1174,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
        Token tok=null;
                  
-       // The first id 46 decides at once and must be the last token of the image: ids x, 46 give
-       // true, ids 46, x give false. Tokens before it have no effect on the result.
+       // The first id RECORD decides at once and must be the last token of the image: ids x, RECORD
+       // give true, ids RECORD, x give false. Tokens before it have no effect on the result.
        while((tok=lex.nextToken())!=null){   
-          if (tok.getId().getIntId()==46) {
+          if (tok.getId().getIntId()==PascalLanguage.RECORD_INT) {
                          isrec=true;
                          tok=lex.nextToken();
                          // record must be the last token on the line
@@ -1208,16 +1212,17 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
        Token tok=null;
                  
-       // After id 17, each token up to an id 5 or the end overwrites the flag, true only for id
-       // 39; example: ids 17, x, 39, 5 give true. Tokens after the 5 return to the outer loop,
-       // where any id other than 17 sets false, so ids 17, 39, 5, y give false.
+       // After id ARRAY, each token up to an id MCOMMENT or the end overwrites the flag, true only
+       // for id OF; example: ids ARRAY, x, OF, MCOMMENT give true. Tokens after the MCOMMENT return
+       // to the outer loop, where any id other than ARRAY sets false, so ids ARRAY, OF, MCOMMENT, y
+       // give false.
        while((tok=lex.nextToken())!=null){   
-          if (tok.getId().getIntId()==17) {
+          if (tok.getId().getIntId()==PascalLanguage.ARRAY_INT) {
                          isarray=true;
                         while ((tok=lex.nextToken())!=null) {
-                            if(tok.getId().getIntId()==5)
+                            if(tok.getId().getIntId()==PascalLanguage.MCOMMENT_INT)
                                 break;
-                            if(tok.getId().getIntId()==39)
+                            if(tok.getId().getIntId()==PascalLanguage.OF_INT)
                                 isarray=true;
                             else
                                 isarray=false;
@@ -1251,17 +1256,17 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // Tokens before id 28 are ignored. After 28 one token is skipped and the next must be id
-        // 39 and the last token: ids 28, a, 39 give true, while ids 28, a, 39, b and ids 28, 39
-        // give false.
+        // Tokens before id FILE are ignored. After FILE one token is skipped and the next must be
+        // id OF and the last token: ids FILE, a, OF give true, while ids FILE, a, OF, b and ids
+        // FILE, OF give false.
         while ((tok=lex.nextToken())!=null) {
-            if(tok.getId().getIntId()==28)   
+            if(tok.getId().getIntId()==PascalLanguage.FILE_INT)   
             {
                 isfile=true;
                 tok=lex.nextToken();
                 if(tok!=null)
                   tok=lex.nextToken();
-                if(tok!=null && tok.getId().getIntId()==39)
+                if(tok!=null && tok.getId().getIntId()==PascalLanguage.OF_INT)
                 {
                     tok=lex.nextToken();
                     if(tok!=null)
@@ -1271,7 +1276,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
                 }
                 else 
                   isfile=false;         
-                // Only the first id 28 is examined.
+                // Only the first id FILE is examined.
                 break;
             }
         }
@@ -1301,13 +1306,13 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Token tok=null;
 
         while ((tok=lex.nextToken())!=null){
-            // The first id 50 decides: true only if the very next token has id 39; example: ids
-            // 50, 39, x give true, ids 50, x, 39 give false.
-            if(tok.getId().getIntId()==50)   
+            // The first id SET decides: true only if the very next token has id OF; example: ids
+            // SET, OF, x give true, ids SET, x, OF give false.
+            if(tok.getId().getIntId()==PascalLanguage.SET_INT)   
              {
                 isset=true;
                 tok=lex.nextToken();
-                if(tok!=null && tok.getId().getIntId()==39)
+                if(tok!=null && tok.getId().getIntId()==PascalLanguage.OF_INT)
                     isset=true;
                 else isset=false;
                 return isset;
@@ -1342,9 +1347,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // Any id 54 in the image returns true at once; its position does not matter.
+        // Any id UNTIL in the image returns true at once; its position does not matter.
         while ((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId()==54) {
+            if(tok.getId().getIntId()==PascalLanguage.UNTIL_INT) {
                isuntil=true;
                return isuntil;
             }
@@ -1377,9 +1382,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input, null);
 
         Token tok=null;
-        // True as soon as any token has id 56; tokens before it have no lasting effect.
+        // True as soon as any token has id VAR; tokens before it have no lasting effect.
         while ((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId()==56) {
+            if(tok.getId().getIntId()==PascalLanguage.VAR_INT) {
                isvar=true;
                break;
             }
@@ -1411,9 +1416,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
          Token tok=null;
 
-         // Same any-position test as isVar, here for id 53.
+         // Same any-position test as isVar, here for id TYPE.
          while ((tok=lex.nextToken()) !=null){
-            if(tok.getId().getIntId()==53) {
+            if(tok.getId().getIntId()==PascalLanguage.TYPE_INT) {
                 istype=true;
                 break;
             }
@@ -1446,9 +1451,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // Any id 45 in the image gives true; otherwise false.
+        // Any id PROGRAM in the image gives true; otherwise false.
         while ((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId()==45) {
+            if(tok.getId().getIntId()==PascalLanguage.PROGRAM_INT) {
                isprog=true;
                break;
             }
@@ -1482,9 +1487,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // Any id 44 in the image gives true; otherwise false.
+        // Any id PROCEDURE in the image gives true; otherwise false.
         while ((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId()==44)   
+            if(tok.getId().getIntId()==PascalLanguage.PROCEDURE_INT)   
             {
                isproc=true;
                break;
@@ -1519,9 +1524,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok = null;
 
-        // Any id 30 in the image gives true; otherwise false.
+        // Any id FUNCTION in the image gives true; otherwise false.
         while ((tok=lex.nextToken())!=null) {
-            if(tok.getId().getIntId()==30) {
+            if(tok.getId().getIntId()==PascalLanguage.FUNCTION_INT) {
                 isfunc=true;
                 break;
             }
@@ -1556,10 +1561,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Token tok=null;
 
         // There is no break, so every token overwrites the flag and only the last token counts:
-        // ids 34, x give false, ids x, 34 give true, unlike isVar and similar tests where any
+        // ids LABEL, x give false, ids x, LABEL give true, unlike isVar and similar tests where any
         // position counts.
         while ((tok=lex.nextToken())!=null) {
-            if(tok.getId().getIntId()==34) {
+            if(tok.getId().getIntId()==PascalLanguage.LABEL_INT) {
                 islbl=true;
             }
             else {
@@ -1592,9 +1597,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
         Token tok=null;
 
-        // Same last-token rule as isLabel, for id 21: ids 21, a give false, ids a, 21 give true.
+        // Same last-token rule as isLabel, for id CONST: ids CONST, a give false, ids a, CONST give
+        // true.
         while ((tok=lex.nextToken())!=null) {
-            if(tok.getId().getIntId()==21) {
+            if(tok.getId().getIntId()==PascalLanguage.CONST_INT) {
                 isconst=true;
             }
             else {
@@ -1627,19 +1633,19 @@ public class PascalFormatSupport extends ExtFormatSupport {
         
         Token tok=lex.nextToken();
   
-        // Tokens before the first id 18 do not stop the scan; at that 18 the rest of the image is
-        // searched for id 27 and the method returns. Example: ids 18, x, 27 give true; ids 27, 18
-        // give false; an image without 18 gives false.
+        // Tokens before the first id BEGIN do not stop the scan; at that BEGIN the rest of the
+        // image is searched for id END and the method returns. Example: ids BEGIN, x, END give
+        // true; ids END, BEGIN give false; an image without BEGIN gives false.
         while(tok!=null)
         {
-            if(tok.getId().getIntId()==18)                
+            if(tok.getId().getIntId()==PascalLanguage.BEGIN_INT)                
             {
                 
                     Token tempTok=lex.nextToken();
                     
                     while(tempTok!=null)
                     {
-                        if(tempTok.getId().getIntId()==27)
+                        if(tempTok.getId().getIntId()==PascalLanguage.END_INT)
                             ret=true;
                             tempTok=lex.nextToken();
                         
@@ -1647,7 +1653,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
                     return ret;
                 
             }
-            else if(tok.getId().getIntId() == 1)
+            else if(tok.getId().getIntId() == PascalLanguage.WHITESPACE_INT)
             {
                 
             }
@@ -1680,34 +1686,35 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input,null);
         
         Token tok=lex.nextToken();
-        // repeatNumber starts at 1 on the first id 48 and counts later 48s, while untilNumber
-        // counts the id 54s after it; tokens before the first 48 are not counted.
+        // repeatNumber starts at 1 on the first id REPEAT and counts later REPEATs, while
+        // untilNumber counts the id UNTILs after it; tokens before the first REPEAT are not
+        // counted.
         int repeatNumber = 0;
         int untilNumber = 0;
   
         while(tok!=null)
         {                       
-                if(tok.getId().getIntId()==48)
+                if(tok.getId().getIntId()==PascalLanguage.REPEAT_INT)
                 {
                     repeatNumber = 1;
                     
                     Token tempTok=lex.nextToken();                   
                     while(tempTok!=null)
                     {
-                        if(tempTok.getId().getIntId()==54)
+                        if(tempTok.getId().getIntId()==PascalLanguage.UNTIL_INT)
                         { untilNumber ++;}
-                        else if(tempTok.getId().getIntId()==48)
+                        else if(tempTok.getId().getIntId()==PascalLanguage.REPEAT_INT)
                         { repeatNumber ++;}             
                         
                         tempTok=lex.nextToken();
                     }
-                    // Equal counts give true: ids 48, x, 54 give 1 and 1, true; ids 48, 48, 54
-                    // give 2 and 1, false.
+                    // Equal counts give true: ids REPEAT, x, UNTIL give 1 and 1, true; ids REPEAT,
+                    // REPEAT, UNTIL give 2 and 1, false.
                     if(repeatNumber==untilNumber) ret = true; 
                         else ret = false;
                     return ret;
                 }        
-                else if(tok.getId().getIntId() == 1)
+                else if(tok.getId().getIntId() == PascalLanguage.WHITESPACE_INT)
                 {      
                 
                 }     
@@ -1720,10 +1727,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }    
     
     /**
-     * Counts from the first id 32: ifNumber counts 32s, elseNumber counts 26s plus 100 for each id
-     * 18, and the result is true when they match. Example: ids 32, a, 26 give 1 and 1, true; ids
-     * 32, a, 26, 18 give 1 and 101, false. Tokens before the first 32 are skipped, and no 32 gives
-     * false.
+     * Counts from the first id IF: ifNumber counts IFs, elseNumber counts ELSEs plus 100 for each
+     * id BEGIN, and the result is true when they match. Example: ids IF, a, ELSE give 1 and 1,
+     * true; ids IF, a, ELSE, BEGIN give 1 and 101, false. Tokens before the first IF are skipped,
+     * and no IF gives false.
      */
     public boolean isIfInSameLineAsElse(FormatTokenPosition pos){
    
@@ -1744,18 +1751,18 @@ public class PascalFormatSupport extends ExtFormatSupport {
         while(tok!=null)
         {
                        
-                if(tok.getId().getIntId()==32)
+                if(tok.getId().getIntId()==PascalLanguage.IF_INT)
                 {
                     ifNumber = 1;
                     
                     Token tempTok=lex.nextToken();                   
                     while(tempTok!=null)
                     {
-                        if(tempTok.getId().getIntId() == 26)
+                        if(tempTok.getId().getIntId() == PascalLanguage.ELSE_INT)
                         { elseNumber ++;}
-                        else if(tempTok.getId().getIntId()==32)
+                        else if(tempTok.getId().getIntId()==PascalLanguage.IF_INT)
                         { ifNumber ++;}
-                        else if(tempTok.getId().getIntId() == 18)
+                        else if(tempTok.getId().getIntId() == PascalLanguage.BEGIN_INT)
                         { elseNumber+=100;}              
                         
                         tempTok=lex.nextToken();
@@ -1764,7 +1771,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
                         else ret = false;
                     return ret;
                 }        
-                else if(tok.getId().getIntId() == 1)
+                else if(tok.getId().getIntId() == PascalLanguage.WHITESPACE_INT)
                 {      
                 
                 }     
@@ -1805,7 +1812,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
            Lexer lex = language.createLexer();
            lex.restart(input,null);
            
-           // Lines holding both id 18 and a later id 27, and comment lines, change no counter.
+           // Lines holding both id BEGIN and a later id END, and comment lines, change no counter.
            if(!isBeginInSameLineAsEnd(temp) && !isComment(temp)) 
             {
                 // The branches are tried in this order and only the first match counts, so a line
@@ -1880,8 +1887,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
                 
                 else if((isFunction(temp) || isProcedure(temp)) && (!isEndingWithSemicolon(temp)))
                 {
-                    // A function or procedure line that does not end with id 251 stops the walk;
-                    // one that ends with 251 falls through to the remaining branches.
+                    // A function or procedure line that does not end with id SEMICOLONCHAR stops
+                    // the walk; one that ends with SEMICOLONCHAR falls through to the remaining
+                    // branches.
                     return getNextNonEmptyLine(temp);
                 }
                 
@@ -1951,22 +1959,22 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input, null);
         
         while ((tok=lex.nextToken())!=null) {
-            // Id 1 tokens are skipped and the first other token decides the type code stored in
-            // idf; in every case the indent returned is the column of that first non-whitespace
-            // token.
+            // Id WHITESPACE tokens are skipped and the first other token decides the type code
+            // stored in idf; in every case the indent returned is the column of that first
+            // non-whitespace token.
             switch (tok.getId().getIntId()) {
-                case 1:
+                case PascalLanguage.WHITESPACE_INT:
                     break;
-                case 32:
+                case PascalLanguage.IF_INT:
                     boolean ifflag=true;
-                    // For id 32, type 31 is stored first and replaced by 5 if an id 51 appears
-                    // anywhere later in the image; example: ids 32, x, 51 leave type 5, ids 32, x
+                    // For id IF, type 31 is stored first and replaced by 5 if an id THEN appears
+                    // anywhere later in the image; example: ids IF, x, THEN leave type 5, ids IF, x
                     // leave type 31.
                     indt=this.getVisualColumnOffset(tmpPosition);
                     idf.setIndent(indt);
                     idf.setType(31);
                     while ((tok = lex.nextToken()) != null) {
-                        if (tok.getId().getIntId() == 51) {
+                        if (tok.getId().getIntId() == PascalLanguage.THEN_INT) {
                             indt = this.getVisualColumnOffset(tmpPosition);
                             idf.setIndent(indt);
                             idf.setType(5);
@@ -1974,8 +1982,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
                         }
                     }
                     return indt;
-                case 26:
-                    // For id 26, type 30 is stored.
+                case PascalLanguage.ELSE_INT:
+                    // For id ELSE, type 30 is stored.
                     indt = this.getVisualColumnOffset(tmpPosition);
                     idf.setIndent(indt);
                     idf.setType(30);
@@ -1990,7 +1998,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
 
             }
         }
-        // Reached only when the image holds nothing but id 1 tokens, giving 0.
+        // Reached only when the image holds nothing but id WHITESPACE tokens, giving 0.
         return indt;
     }
  
@@ -2145,8 +2153,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
         
         // Skip the leading whitespace of that line
         if(temp!=null && isWhite(temp)){
-            // If the token at the line start lexes only to id 1 tokens, the position moves on to
-            // that line's first non-whitespace token; otherwise the line start itself is returned.
+            // If the token at the line start lexes only to id WHITESPACE tokens, the position moves
+            // on to that line's first non-whitespace token; otherwise the line start itself is
+            // returned.
             temp = getInitialPosition(temp);
         }
         
@@ -2187,8 +2196,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Language language = PascalLanguage.get();
         boolean status = true;
         Token tok = null;
-        // Null counts as white; otherwise true only when every token of the image has id 1, and an
-        // image that lexes to no tokens is also white.
+        // Null counts as white; otherwise true only when every token of the image has id
+        // WHITESPACE, and an image that lexes to no tokens is also white.
         if (pos==null) return status;
 
         LexerInput input = new StringLexerInput(pos.getToken().getImage());
@@ -2196,7 +2205,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input, null);
 
         while((tok=lex.nextToken())!=null) {
-             if(!(tok.getId().getIntId()==1)) {
+             if(!(tok.getId().getIntId()==PascalLanguage.WHITESPACE_INT)) {
                 status=false;
                 break;
              }
@@ -2223,12 +2232,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
 
-        // An id 18 seen before any id 26 returns false at once. On 26 the next token is consumed
-        // unchecked, so it never triggers the 18 return: ids 26, x give true, 26 alone gives
-        // false, ids 26, 18 give true, and ids 18, 26 give false.
+        // An id BEGIN seen before any id ELSE returns false at once. On ELSE the next token is
+        // consumed unchecked, so it never triggers the BEGIN return: ids ELSE, x give true, ELSE
+        // alone gives false, ids ELSE, BEGIN give true, and ids BEGIN, ELSE give false.
         while ((tok=lex.nextToken())!=null){
-                if(tok.getId().getIntId()==18)    return status;
-                if(tok.getId().getIntId()==26)    
+                if(tok.getId().getIntId()==PascalLanguage.BEGIN_INT)    return status;
+                if(tok.getId().getIntId()==PascalLanguage.ELSE_INT)    
                 {
                   status=true;
                   tok=lex.nextToken(); 
@@ -2251,8 +2260,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
     
     public boolean isElseIfStatement(FormatTokenPosition pos)
     {
-        // Images ending with id 251 are rejected before lexing; isEndingWithSemicolon returns
-        // false for null, so the null check below still applies.
+        // Images ending with id SEMICOLONCHAR are rejected before lexing; isEndingWithSemicolon
+        // returns false for null, so the null check below still applies.
         if (isEndingWithSemicolon(pos))
              return false;
         Language language = PascalLanguage.get();
@@ -2264,20 +2273,20 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
 
-        // An id 18 before the first 26 gives false. At the first 26 the very next token decides:
-        // ids 26, 32 give true; ids 26, 1, 32 give false because the 1 sits between; a 26 as the
-        // last token gives false.
+        // An id BEGIN before the first ELSE gives false. At the first ELSE the very next token
+        // decides: ids ELSE, IF give true; ids ELSE, WHITESPACE, IF give false because the
+        // WHITESPACE sits between; an ELSE as the last token gives false.
         while ((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId() == 18)
+            if(tok.getId().getIntId() == PascalLanguage.BEGIN_INT)
                 return status;
-            if(tok.getId().getIntId() == 26)
+            if(tok.getId().getIntId() == PascalLanguage.ELSE_INT)
             {
                 status = true;
                 tok = lex.nextToken();
                 if(tok==null)
                     status = false;
                 else
-                    if(tok.getId().getIntId() == 32)
+                    if(tok.getId().getIntId() == PascalLanguage.IF_INT)
                         status = true;
                     else
                         status = false;
@@ -2288,11 +2297,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
     }
 
     /**
-     * Accepts an image whose first id 26 is last, or is followed by id 1 and then nothing or an id
-     * 18 that ends the image; a following 251, or id 1 followed by anything but a final 18, gives
-     * false.
-     * Any other token right after 26 leaves true, so ids 26, x give true, while ids 26, 1, 18, x
-     * give false.
+     * Accepts an image whose first id ELSE is last, or is followed by id WHITESPACE and then
+     * nothing or an id BEGIN that ends the image; a following SEMICOLONCHAR, or id WHITESPACE
+     * followed by anything but a final BEGIN, gives false. Any other token right after ELSE leaves
+     * true, so ids ELSE, x give true, while ids ELSE, WHITESPACE, BEGIN, x give false.
      */
     public boolean isELSEOnlyStatement(FormatTokenPosition pos)
     {
@@ -2308,19 +2316,19 @@ public class PascalFormatSupport extends ExtFormatSupport {
         lex.restart(input, null);
 
         while ((tok = lex.nextToken()) != null) {
-            // Tokens before the first 26 set false without stopping the scan; only the first 26 is
-            // examined.
-            if (tok.getId().getIntId() == 26) {
+            // Tokens before the first ELSE set false without stopping the scan; only the first ELSE
+            // is examined.
+            if (tok.getId().getIntId() == PascalLanguage.ELSE_INT) {
                 status = true;
                 tok = lex.nextToken();
                 if (tok == null)
                     return status;
-                else if(tok.getId().getIntId() == 1)
+                else if(tok.getId().getIntId() == PascalLanguage.WHITESPACE_INT)
                 {
                     tok = lex.nextToken();
                     if (tok == null)
                         return status;
-                    if(tok.getId().getIntId() == 18)
+                    if(tok.getId().getIntId() == PascalLanguage.BEGIN_INT)
                     {
                         tok = lex.nextToken();
                         if(tok == null)
@@ -2332,7 +2340,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
                     else
                         status = false;
                 }
-                else if(tok.getId().getIntId() == 251)
+                else if(tok.getId().getIntId() == PascalLanguage.SEMICOLONCHAR_INT)
                     status = false;
                 break;
             }
@@ -2416,10 +2424,10 @@ public class PascalFormatSupport extends ExtFormatSupport {
          Lexer lex = language.createLexer();
          lex.restart(input, null);
 
-         // Any id 32 anywhere in the image gives true; there is no early exit, so the whole image
+         // Any id IF anywhere in the image gives true; there is no early exit, so the whole image
          // is read.
          while ((tok=lex.nextToken())!=null){
-            if(tok.getId().getIntId()==32)    
+            if(tok.getId().getIntId()==PascalLanguage.IF_INT)    
             { 
                 status=true;
             }
@@ -2445,14 +2453,15 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
         
-        // Id 32 anywhere returns false immediately; otherwise the last of 51 and 251 decides: ids
-        // x, 51 give true, ids 51, x, 251 give false, ids 251, 51 give true.
+        // Id IF anywhere returns false immediately; otherwise the last of THEN and SEMICOLONCHAR
+        // decides: ids x, THEN give true, ids THEN, x, SEMICOLONCHAR give false, ids SEMICOLONCHAR,
+        // THEN give true.
         while ((tok=lex.nextToken())!=null){
-               if(tok.getId().getIntId()==51)    
+               if(tok.getId().getIntId()==PascalLanguage.THEN_INT)    
                    status=true;
                else {
-                   if (tok.getId().getIntId()==32) return false;
-                   if (tok.getId().getIntId()==251) status=false;
+                   if (tok.getId().getIntId()==PascalLanguage.IF_INT) return false;
+                   if (tok.getId().getIntId()==PascalLanguage.SEMICOLONCHAR_INT) status=false;
                }
             
          }
@@ -2507,10 +2516,11 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
         
-        // Each id 251 checks whether it is the last token, and the token after it is consumed by
-        // that check; example: ids a, 251 give true, ids 251, a give false.
+        // Each id SEMICOLONCHAR checks whether it is the last token, and the token after it is
+        // consumed by that check; example: ids a, SEMICOLONCHAR give true, ids SEMICOLONCHAR, a
+        // give false.
         while ((tok=lex.nextToken())!=null){
-               if(tok.getId().getIntId()==251)  
+               if(tok.getId().getIntId()==PascalLanguage.SEMICOLONCHAR_INT)  
                 {
                    tok=lex.nextToken();
                    if(tok==null)   
@@ -2538,9 +2548,9 @@ public class PascalFormatSupport extends ExtFormatSupport {
         Lexer lex = language.createLexer();
         lex.restart(input, null);
         
-        // Same rule as isEndingWithSemicolon, for id 252.
+        // Same rule as isEndingWithSemicolon, for id COMMACHAR.
         while ((tok=lex.nextToken())!=null){
-               if(tok.getId().getIntId()==252)  
+               if(tok.getId().getIntId()==PascalLanguage.COMMACHAR_INT)  
                 {
                    tok=lex.nextToken();
                    if(tok==null)   
