@@ -19,7 +19,6 @@ import org.netbeans.api.lexer.LexerInput;
 import org.netbeans.api.lexer.Token;
 import org.netbeans.api.lexer.TokenCategory;
 import org.netbeans.api.lexer.TokenId;
-import org.netbeans.editor.TokenContextPath;
 import org.netbeans.editor.TokenID;
 import org.netbeans.editor.TokenItem;
 import org.netbeans.editor.ext.ExtFormatSupport;
@@ -30,12 +29,6 @@ import org.netbeans.editor.ext.FormatWriter;
  * 
  */
 public class PascalFormatSupport extends ExtFormatSupport {
-
-    private TokenContextPath tokenContextPath = null;
-    private Language language = null;
-    private LexerInput input = null;
-    private Lexer lex = null;
-    private boolean ansiformat = true;
 
     /**
      * Integer state held for callers, read and written only through getCaserec and setCaserec.
@@ -195,7 +188,6 @@ public class PascalFormatSupport extends ExtFormatSupport {
     
     public FormatTokenPosition GetPreviousLinePosition(FormatTokenPosition currentTokenPos)
     {
-        FormatTokenPosition temp = currentTokenPos;
         FormatTokenPosition startOfLastLine=null;
         FormatTokenPosition nextTokenPos = null;
          
@@ -221,14 +213,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
     public FormatTokenPosition GetMostRecentELSEorIFStatement(FormatTokenPosition currentTokenPos)
     {
         FormatTokenPosition temp = currentTokenPos;
-        FormatTokenPosition lsttok = null;
         
         FormatTokenPosition startOfLastLine=null;
        
         FormatTokenPosition nextTokenPos = null;
          
         FormatTokenPosition startNonWhitespaceCurrentLine = null;
-        boolean blnret = true;
         
         while(temp!=null)
         {     
@@ -263,14 +253,12 @@ public class PascalFormatSupport extends ExtFormatSupport {
      public FormatTokenPosition GetMostRecentIFStatement(FormatTokenPosition currentTokenPos)
     {
         FormatTokenPosition temp = currentTokenPos;
-        FormatTokenPosition lsttok = null;
         
         FormatTokenPosition startOfLastLine=null;
        
         FormatTokenPosition nextTokenPos = null;
          
         FormatTokenPosition startNonWhitespaceCurrentLine = null;
-        boolean blnret = true;
         
         while(temp!=null)
         {     
@@ -301,10 +289,8 @@ public class PascalFormatSupport extends ExtFormatSupport {
     public FormatTokenPosition getPreviousTokenPosition(FormatTokenPosition currentTokenPos,int stepNo)
     {
        FormatTokenPosition temp = currentTokenPos;    
-       FormatTokenPosition startOfLastLine=null;
         FormatTokenPosition nextTokenPos = null; 
        FormatTokenPosition startOfLastLine1=null;
-           FormatTokenPosition startNonWhitespaceCurrentLine = null;
        for(int i=0;i<stepNo;i++)
        {
                 // Blank lines directly above are skipped first, so they never count as a step.
@@ -1794,7 +1780,6 @@ public class PascalFormatSupport extends ExtFormatSupport {
    {
        // Walks upward from pos and returns the line just below the nearest unmatched opening line,
        // or the nearest non-empty line above pos when none is found.
-       Language language=PascalLanguage.get();
        
        // Starts from the nearest non-empty, non-comment line above pos and keeps stepping upward
        // the same way.
@@ -1808,10 +1793,6 @@ public class PascalFormatSupport extends ExtFormatSupport {
        
        while(temp!=null)
        {
-           LexerInput input = new StringLexerInput(pos.getToken().getImage());
-           Lexer lex = language.createLexer();
-           lex.restart(input,null);
-           
            // Lines holding both id BEGIN and a later id END, and comment lines, change no counter.
            if(!isBeginInSameLineAsEnd(temp) && !isComment(temp)) 
             {
@@ -1966,7 +1947,6 @@ public class PascalFormatSupport extends ExtFormatSupport {
                 case PascalLanguage.WHITESPACE_INT:
                     break;
                 case PascalLanguage.IF_INT:
-                    boolean ifflag=true;
                     // For id IF, type 31 is stored first and replaced by 5 if an id THEN appears
                     // anywhere later in the image; example: ids IF, x, THEN leave type 5, ids IF, x
                     // leave type 31.
@@ -1978,7 +1958,6 @@ public class PascalFormatSupport extends ExtFormatSupport {
                             indt = this.getVisualColumnOffset(tmpPosition);
                             idf.setIndent(indt);
                             idf.setType(5);
-                            ifflag=false;
                         }
                     }
                     return indt;
@@ -2478,7 +2457,6 @@ public class PascalFormatSupport extends ExtFormatSupport {
     
     public boolean isEndingWithPeriod(FormatTokenPosition pos)
     {
-         Language language = PascalLanguage.get();
          boolean status = false;
          String temp,trimmed;
          
@@ -2489,7 +2467,7 @@ public class PascalFormatSupport extends ExtFormatSupport {
          trimmed=temp.trim();
          if (trimmed.length()==0) return status;
          
-         String sub = trimmed.trim().substring(trimmed.length()-1);
+         String sub = trimmed.substring(trimmed.length()-1);
          if(sub.equals("."))
                     status = true;
          else
